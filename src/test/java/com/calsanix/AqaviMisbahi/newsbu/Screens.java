@@ -1,6 +1,9 @@
 package com.calsanix.AqaviMisbahi.newsbu;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
@@ -27,5 +30,9 @@ final class Screens {
 
   static boolean shown(ViewComponent component) {
     return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
