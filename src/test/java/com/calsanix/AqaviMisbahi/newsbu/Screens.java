@@ -2,6 +2,7 @@ package com.calsanix.AqaviMisbahi.newsbu;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,9 +12,13 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app's screens under Robolectric as Android does. */
+/** Starts the app's screens under Robolectric as Android does, for the tests and RunApp. */
 final class Screens {
   private Screens() {}
+
+  static Screen1 startScreen1() {
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
 
   /** The Intent that opens webview with this start value, as Screen1's sites do. */
   static Intent webviewIntent(String startValue) {
@@ -22,6 +27,16 @@ final class Screens {
 
   static webview startWebview(String startValue) {
     return Robolectric.buildActivity(webview.class, webviewIntent(startValue)).setup().get();
+  }
+
+  /** Starts the screen of the app that activity asked Android to start, if any. */
+  @SuppressWarnings("unchecked")
+  static Activity startNext(Activity activity) throws ClassNotFoundException {
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    if (next == null || next.getComponent() == null)
+      return null;
+    Class<? extends Activity> screen = (Class<? extends Activity>)Class.forName(next.getComponent().getClassName());
+    return Robolectric.buildActivity(screen, next).setup().get();
   }
 
   static WebView webView(webview screen) {
