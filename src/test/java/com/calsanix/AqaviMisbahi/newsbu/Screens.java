@@ -20,13 +20,10 @@ final class Screens {
     return Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  /** The Intent that opens webview with this start value, as Screen1's sites do. */
-  static Intent webviewIntent(String startValue) {
-    return new Intent(RuntimeEnvironment.getApplication(), webview.class).putExtra(Form.ARGUMENT_NAME, startValue);
-  }
-
+  /** Opens webview with this start value, carried as Screen1's sites carry it. */
   static webview startWebview(String startValue) {
-    return Robolectric.buildActivity(webview.class, webviewIntent(startValue)).setup().get();
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), webview.class).putExtra(Form.ARGUMENT_NAME, startValue);
+    return Robolectric.buildActivity(webview.class, intent).setup().get();
   }
 
   /** Starts the screen of the app that activity asked Android to start, if any. */
