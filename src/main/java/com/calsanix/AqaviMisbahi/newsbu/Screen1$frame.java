@@ -147,9 +147,9 @@ public class Screen1$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        // Only a Screen1 instance matches this selector. Any other value, null included, gets the
-        // bad-first-argument code.
-        if (value1 instanceof Screen1)
+        // Only an exception matches this selector, as processException reports it. Any other
+        // value, null included, gets the bad-first-argument code.
+        if (value1 instanceof Throwable)
         {
           context.value1 = value1;
           context.proc = proc;
@@ -420,13 +420,13 @@ public class Screen1$frame extends ModuleBody
         // passes. A failure on a later argument therefore leaves the earlier ones stored. The code
         // is -786432 plus the position of the failing argument: -786431 for the first, -786430 for
         // the second, and -786428 for the fourth.
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
         {
           result = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           result = -786430;
           break;
@@ -438,7 +438,7 @@ public class Screen1$frame extends ModuleBody
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
         {
           result = -786428;
           break;

@@ -98,7 +98,7 @@ public class webview$frame extends ModuleBody {
         cxt.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof webview))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         cxt.value1 = arg1;
         cxt.proc = vars;
@@ -262,16 +262,16 @@ public class webview$frame extends ModuleBody {
         cxt.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof webview))
+        if (!(arg1 instanceof Component))
           return -786431;
         cxt.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         cxt.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         cxt.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         cxt.value4 = arg4;
         cxt.proc = vars;
