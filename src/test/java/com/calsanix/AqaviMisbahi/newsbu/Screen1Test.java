@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +54,18 @@ public class Screen1Test {
     assertTrue(shown(screen.urdu) && shown(screen.hindi) && shown(screen.english));
     assertTrue(shown(screen.AdMob1));
     assertFalse(screen.AdMob1.TestMode());
+  }
+
+  @Test
+  public void whatFillsARowLeavesRoomForTheRest() {
+    Screen1 screen = startScreen1();
+    Screens.idle();
+    // Close after the title, and the second column of sites after the first.
+    for (ViewComponent part : new ViewComponent[] {screen.close, screen.VerticalArrangement2}) {
+      int[] at = new int[2];
+      part.getView().getLocationInWindow(at);
+      assertTrue(part.getView().getWidth() > 0 && at[0] + part.getView().getWidth() <= screen.getWindow().getDecorView().getWidth());
+    }
   }
 
   @Test
@@ -121,5 +136,14 @@ public class Screen1Test {
     } catch (WrongType e) {
       assertTrue(e.getMessage(), e.getMessage().contains("#1") && e.getMessage().contains("'lookup-in-form-environment'"));
     }
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionTakeWhatTheirMethodsTake() throws Throwable {
+    Screen1 screen = startScreen1();
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.share, "share", "Click", new Object[0]));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+    screen.process$Mnexception.apply1(new YailRuntimeError("No such site", "Runtime Error"));
+    assertEquals("No such site", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

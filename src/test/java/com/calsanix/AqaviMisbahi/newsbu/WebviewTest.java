@@ -17,6 +17,7 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +90,15 @@ public class WebviewTest {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     Screens.idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void dispatchEventAndProcessExceptionTakeWhatTheirMethodsTake() throws Throwable {
+    webview screen = startWebview(SITE);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged", new Object[] {45}));
+    assertEquals("45", ((android.widget.TextView)screen.Label1.getView()).getText().toString());
+    screen.process$Mnexception.apply1(new YailRuntimeError("No page", "Runtime Error"));
+    assertEquals("No page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
