@@ -15,7 +15,7 @@ public class Screen1$frame extends ModuleBody
   /**
    * Every case that calls an instance method goes through this form instance. It is dereferenced
    * without a null check, so it must be set before any such selector is applied. Only the static
-   * lambdaN cases and the super fallbacks work while it is still null.
+   * thunk cases and the super fallbacks work while it is still null.
    */
   Screen1 $main;
 
@@ -455,9 +455,9 @@ public class Screen1$frame extends ModuleBody
   }
 
   /**
-   * Zero-argument dispatch for the form's event handlers and the lambdaN procedures. Cases that
-   * call through $main are instance methods and need it set; the Screen1.lambdaN cases are static
-   * and do not. Every selector here has a matching case in match0, so a new handler needs an entry
+   * Zero-argument dispatch for the form's event handlers and its thunks. Cases that
+   * call through $main are instance methods and need it set; the static Screen1 thunk cases do
+   * not. Every selector here has a matching case in match0, so a new handler needs an entry
    * in both.
    */
   @Override
@@ -467,7 +467,7 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
       case 15:
-        result = Screen1.lambda2();
+        result = Screen1.nullValue();
         break;
       case 16:
         // $define produces no result, so this call yields Values.empty.
@@ -475,7 +475,7 @@ public class Screen1$frame extends ModuleBody
         result = Values.empty;
         break;
       case 17:
-        result = Screen1.lambda3();
+        result = Screen1.screenInit();
         break;
       case 18:
         result = $main.Screen1$Initialize();
@@ -484,140 +484,140 @@ public class Screen1$frame extends ModuleBody
         result = $main.Screen1$BackPressed();
         break;
       case 20:
-        result = Screen1.lambda4();
+        result = Screen1.horizontalArrangement1Init();
         break;
       case 21:
-        result = Screen1.lambda5();
+        result = Screen1.horizontalArrangement1InitFallback();
         break;
       case 22:
-        result = Screen1.lambda6();
+        result = Screen1.label1Init();
         break;
       case 23:
-        result = Screen1.lambda7();
+        result = Screen1.label1InitFallback();
         break;
       case 24:
-        result = Screen1.lambda8();
+        result = Screen1.horizontalArrangement2Init();
         break;
       case 25:
-        result = Screen1.lambda9();
+        result = Screen1.horizontalArrangement2InitFallback();
         break;
       case 26:
-        result = Screen1.lambda10();
+        result = Screen1.shareInit();
         break;
       case 27:
-        result = Screen1.lambda11();
+        result = Screen1.shareInitFallback();
         break;
       case 28:
         result = $main.share$Click();
         break;
       case 29:
-        result = Screen1.lambda12();
+        result = Screen1.label2Init();
         break;
       case 30:
-        result = Screen1.lambda13();
+        result = Screen1.label2InitFallback();
         break;
       case 31:
-        result = Screen1.lambda14();
+        result = Screen1.closeInit();
         break;
       case 32:
-        result = Screen1.lambda15();
+        result = Screen1.closeInitFallback();
         break;
       case 33:
         result = $main.close$Click();
         break;
       case 34:
-        result = Screen1.lambda16();
+        result = Screen1.horizontalArrangement3Init();
         break;
       case 35:
-        result = Screen1.lambda17();
+        result = Screen1.horizontalArrangement3InitFallback();
         break;
       case 36:
-        result = Screen1.lambda18();
+        result = Screen1.label3Init();
         break;
       case 37:
-        result = Screen1.lambda19();
+        result = Screen1.label3InitFallback();
         break;
       case 38:
-        result = Screen1.lambda20();
+        result = Screen1.label4Init();
         break;
       case 39:
-        result = Screen1.lambda21();
+        result = Screen1.label4InitFallback();
         break;
       case 40:
-        result = Screen1.lambda22();
+        result = Screen1.spinner1Init();
         break;
       case 41:
-        result = Screen1.lambda23();
+        result = Screen1.spinner1InitFallback();
         break;
       // Selector 42 is skipped because it takes two arguments and is handled by apply2.
       case 43:
-        result = Screen1.lambda24();
+        result = Screen1.verticalScrollArrangement1Init();
         break;
       case 44:
-        result = Screen1.lambda25();
+        result = Screen1.verticalScrollArrangement1InitFallback();
         break;
       case 45:
-        result = Screen1.lambda26();
+        result = Screen1.urduInit();
         break;
       case 46:
-        result = Screen1.lambda27();
+        result = Screen1.urduInitFallback();
         break;
       case 47:
-        result = Screen1.lambda28();
+        result = Screen1.label5Init();
         break;
       case 48:
-        result = Screen1.lambda29();
+        result = Screen1.label5InitFallback();
         break;
       case 49:
-        result = Screen1.lambda30();
+        result = Screen1.label6Init();
         break;
       case 50:
-        result = Screen1.lambda31();
+        result = Screen1.label6InitFallback();
         break;
       case 51:
-        result = Screen1.lambda32();
+        result = Screen1.horizontalArrangement4Init();
         break;
       case 52:
-        result = Screen1.lambda33();
+        result = Screen1.horizontalArrangement4InitFallback();
         break;
       case 53:
-        result = Screen1.lambda34();
+        result = Screen1.verticalArrangement1Init();
         break;
       case 54:
-        result = Screen1.lambda35();
+        result = Screen1.verticalArrangement1InitFallback();
         break;
       case 55:
-        result = Screen1.lambda36();
+        result = Screen1.inquilabInit();
         break;
       case 56:
-        result = Screen1.lambda37();
+        result = Screen1.inquilabInitFallback();
         break;
       case 57:
         result = $main.inquilab$Click();
         break;
       case 58:
-        result = Screen1.lambda38();
+        result = Screen1.news18urduInit();
         break;
       case 59:
-        result = Screen1.lambda39();
+        result = Screen1.news18urduInitFallback();
         break;
       case 60:
         result = $main.news18urdu$Click();
         break;
       case 61:
-        result = Screen1.lambda40();
+        result = Screen1.dawnnewsInit();
         break;
       case 62:
-        result = Screen1.lambda41();
+        result = Screen1.dawnnewsInitFallback();
         break;
       case 63:
         result = $main.dawnnews$Click();
         break;
       case 64:
-        result = Screen1.lambda42();
+        result = Screen1.siasaturduInit();
         break;
       case 65:
-        result = Screen1.lambda43();
+        result = Screen1.siasaturduInitFallback();
         break;
       case 66:
         result = $main.siasaturdu$Click();
@@ -626,28 +626,28 @@ public class Screen1$frame extends ModuleBody
         result = $main.siasaturdu$LongClick();
         break;
       case 68:
-        result = Screen1.lambda44();
+        result = Screen1.urdutimesInit();
         break;
       case 69:
-        result = Screen1.lambda45();
+        result = Screen1.urdutimesInitFallback();
         break;
       case 70:
         result = $main.urdutimes$Click();
         break;
       case 71:
-        result = Screen1.lambda46();
+        result = Screen1.madarisnewsInit();
         break;
       case 72:
-        result = Screen1.lambda47();
+        result = Screen1.madarisnewsInitFallback();
         break;
       case 73:
         result = $main.madarisnews$Click();
         break;
       case 74:
-        result = Screen1.lambda48();
+        result = Screen1.taseerurduInit();
         break;
       case 75:
-        result = Screen1.lambda49();
+        result = Screen1.taseerurduInitFallback();
         break;
       case 76:
         result = $main.taseerurdu$Click();
@@ -656,10 +656,10 @@ public class Screen1$frame extends ModuleBody
         result = $main.taseerurdu$LongClick();
         break;
       case 78:
-        result = Screen1.lambda50();
+        result = Screen1.aagurduInit();
         break;
       case 79:
-        result = Screen1.lambda51();
+        result = Screen1.aagurduInitFallback();
         break;
       case 80:
         result = $main.aagurdu$Click();
@@ -668,205 +668,205 @@ public class Screen1$frame extends ModuleBody
         result = $main.aagurdu$LongClick();
         break;
       case 82:
-        result = Screen1.lambda52();
+        result = Screen1.jamiaashrafiaInit();
         break;
       case 83:
-        result = Screen1.lambda53();
+        result = Screen1.jamiaashrafiaInitFallback();
         break;
       case 84:
         result = $main.jamiaashrafia$Click();
         break;
       case 85:
-        result = Screen1.lambda54();
+        result = Screen1.jamiatulfalahInit();
         break;
       case 86:
-        result = Screen1.lambda55();
+        result = Screen1.jamiatulfalahInitFallback();
         break;
       case 87:
         result = $main.jamiatulfalah$Click();
         break;
       case 88:
-        result = Screen1.lambda56();
+        result = Screen1.label7Init();
         break;
       case 89:
-        result = Screen1.lambda57();
+        result = Screen1.label7InitFallback();
         break;
       case 90:
-        result = Screen1.lambda58();
+        result = Screen1.markazInit();
         break;
       case 91:
-        result = Screen1.lambda59();
+        result = Screen1.markazInitFallback();
         break;
       case 92:
         result = $main.markaz$Click();
         break;
       case 93:
-        result = Screen1.lambda60();
+        result = Screen1.salfiaInit();
         break;
       case 94:
-        result = Screen1.lambda61();
+        result = Screen1.salfiaInitFallback();
         break;
       case 95:
         result = $main.salfia$Click();
         break;
       case 96:
-        result = Screen1.lambda62();
+        result = Screen1.nadwaInit();
         break;
       case 97:
-        result = Screen1.lambda63();
+        result = Screen1.nadwaInitFallback();
         break;
       case 98:
         result = $main.nadwa$Click();
         break;
       case 99:
-        result = Screen1.lambda64();
+        result = Screen1.label8Init();
         break;
       case 100:
-        result = Screen1.lambda65();
+        result = Screen1.label8InitFallback();
         break;
       case 101:
-        result = Screen1.lambda66();
+        result = Screen1.verticalArrangement2Init();
         break;
       case 102:
-        result = Screen1.lambda67();
+        result = Screen1.verticalArrangement2InitFallback();
         break;
       case 103:
-        result = Screen1.lambda68();
+        result = Screen1.urdutimesmumbaiInit();
         break;
       case 104:
-        result = Screen1.lambda69();
+        result = Screen1.urdutimesmumbaiInitFallback();
         break;
       case 105:
         result = $main.urdutimesmumbai$Click();
         break;
       case 106:
-        result = Screen1.lambda70();
+        result = Screen1.bbcurduInit();
         break;
       case 107:
-        result = Screen1.lambda71();
+        result = Screen1.bbcurduInitFallback();
         break;
       case 108:
         result = $main.bbcurdu$Click();
         break;
       case 109:
-        result = Screen1.lambda72();
+        result = Screen1.thewireurduInit();
         break;
       case 110:
-        result = Screen1.lambda73();
+        result = Screen1.thewireurduInitFallback();
         break;
       case 111:
         result = $main.thewireurdu$Click();
         break;
       case 112:
-        result = Screen1.lambda74();
+        result = Screen1.ann_newsInit();
         break;
       case 113:
-        result = Screen1.lambda75();
+        result = Screen1.ann_newsInitFallback();
         break;
       case 114:
         result = $main.ann_news$Click();
         break;
       case 115:
-        result = Screen1.lambda76();
+        result = Screen1.munsifdailyInit();
         break;
       case 116:
-        result = Screen1.lambda77();
+        result = Screen1.munsifdailyInitFallback();
         break;
       case 117:
         result = $main.munsifdaily$LongClick();
         break;
       case 118:
-        result = Screen1.lambda78();
+        result = Screen1.etemadInit();
         break;
       case 119:
-        result = Screen1.lambda79();
+        result = Screen1.etemadInitFallback();
         break;
       case 120:
         result = $main.etemad$Click();
         break;
       case 121:
-        result = Screen1.lambda80();
+        result = Screen1.asiatimesInit();
         break;
       case 122:
-        result = Screen1.lambda81();
+        result = Screen1.asiatimesInitFallback();
         break;
       case 123:
         result = $main.asiatimes$Click();
         break;
       case 124:
-        result = Screen1.lambda82();
+        result = Screen1.roznamasaharaInit();
         break;
       case 125:
-        result = Screen1.lambda83();
+        result = Screen1.roznamasaharaInitFallback();
         break;
       case 126:
         result = $main.roznamasahara$Click();
         break;
       case 127:
-        result = Screen1.lambda84();
+        result = Screen1.qaumuawazInit();
         break;
       case 128:
-        result = Screen1.lambda85();
+        result = Screen1.qaumuawazInitFallback();
         break;
       case 129:
         result = $main.qaumuawaz$Click();
         break;
       case 130:
-        result = Screen1.lambda86();
+        result = Screen1.deobandInit();
         break;
       case 131:
-        result = Screen1.lambda87();
+        result = Screen1.deobandInitFallback();
         break;
       case 132:
         result = $main.Deoband$Click();
         break;
       case 133:
-        result = Screen1.lambda88();
+        result = Screen1.baseeratonlineInit();
         break;
       case 134:
-        result = Screen1.lambda89();
+        result = Screen1.baseeratonlineInitFallback();
         break;
       case 135:
         result = $main.baseeratonline$Click();
         break;
       case 136:
-        result = Screen1.lambda90();
+        result = Screen1.mazameenInit();
         break;
       case 137:
-        result = Screen1.lambda91();
+        result = Screen1.mazameenInitFallback();
         break;
       case 138:
         result = $main.mazameen$Click();
         break;
       case 139:
-        result = Screen1.lambda92();
+        result = Screen1.hindiInit();
         break;
       case 140:
-        result = Screen1.lambda93();
+        result = Screen1.hindiInitFallback();
         break;
       case 141:
-        result = Screen1.lambda94();
+        result = Screen1.label9Init();
         break;
       case 142:
-        result = Screen1.lambda95();
+        result = Screen1.label9InitFallback();
         break;
       case 143:
-        result = Screen1.lambda96();
+        result = Screen1.horizontalArrangement5Init();
         break;
       case 144:
-        result = Screen1.lambda97();
+        result = Screen1.horizontalArrangement5InitFallback();
         break;
       case 145:
-        result = Screen1.lambda98();
+        result = Screen1.verticalArrangement3Init();
         break;
       case 146:
-        result = Screen1.lambda99();
+        result = Screen1.verticalArrangement3InitFallback();
         break;
       case 147:
-        result = Screen1.lambda100();
+        result = Screen1.amarujalaInit();
         break;
       case 148:
-        result = Screen1.lambda101();
+        result = Screen1.amarujalaInitFallback();
         break;
       case 149:
         result = $main.amarujala$Click();
@@ -875,10 +875,10 @@ public class Screen1$frame extends ModuleBody
         result = $main.amarujala$LongClick();
         break;
       case 151:
-        result = Screen1.lambda102();
+        result = Screen1.hindustanInit();
         break;
       case 152:
-        result = Screen1.lambda103();
+        result = Screen1.hindustanInitFallback();
         break;
       case 153:
         result = $main.hindustan$Click();
@@ -887,10 +887,10 @@ public class Screen1$frame extends ModuleBody
         result = $main.hindustan$LongClick();
         break;
       case 155:
-        result = Screen1.lambda104();
+        result = Screen1.haribhoomiInit();
         break;
       case 156:
-        result = Screen1.lambda105();
+        result = Screen1.haribhoomiInitFallback();
         break;
       case 157:
         result = $main.haribhoomi$LongClick();
@@ -899,10 +899,10 @@ public class Screen1$frame extends ModuleBody
         result = $main.haribhoomi$Click();
         break;
       case 159:
-        result = Screen1.lambda106();
+        result = Screen1.deshbandhuInit();
         break;
       case 160:
-        result = Screen1.lambda107();
+        result = Screen1.deshbandhuInitFallback();
         break;
       case 161:
         result = $main.deshbandhu$Click();
@@ -911,19 +911,19 @@ public class Screen1$frame extends ModuleBody
         result = $main.deshbandhu$LongClick();
         break;
       case 163:
-        result = Screen1.lambda108();
+        result = Screen1.ndtvbtnInit();
         break;
       case 164:
-        result = Screen1.lambda109();
+        result = Screen1.ndtvbtnInitFallback();
         break;
       case 165:
         result = $main.ndtvbtn$Click();
         break;
       case 166:
-        result = Screen1.lambda110();
+        result = Screen1.jagranInit();
         break;
       case 167:
-        result = Screen1.lambda111();
+        result = Screen1.jagranInitFallback();
         break;
       case 168:
         result = $main.jagran$Click();
@@ -932,103 +932,103 @@ public class Screen1$frame extends ModuleBody
         result = $main.jagran$LongClick();
         break;
       case 170:
-        result = Screen1.lambda112();
+        result = Screen1.wirebtnInit();
         break;
       case 171:
-        result = Screen1.lambda113();
+        result = Screen1.wirebtnInitFallback();
         break;
       case 172:
         result = $main.wirebtn$Click();
         break;
       case 173:
-        result = Screen1.lambda114();
+        result = Screen1.nbtbtnInit();
         break;
       case 174:
-        result = Screen1.lambda115();
+        result = Screen1.nbtbtnInitFallback();
         break;
       case 175:
         result = $main.nbtbtn$LongClick();
         break;
       case 176:
-        result = Screen1.lambda116();
+        result = Screen1.bbchindobtnInit();
         break;
       case 177:
-        result = Screen1.lambda117();
+        result = Screen1.bbchindobtnInitFallback();
         break;
       case 178:
         result = $main.bbchindobtn$Click();
         break;
       case 179:
-        result = Screen1.lambda118();
+        result = Screen1.abpnewsInit();
         break;
       case 180:
-        result = Screen1.lambda119();
+        result = Screen1.abpnewsInitFallback();
         break;
       case 181:
         result = $main.abpnews$Click();
         break;
       case 182:
-        result = Screen1.lambda120();
+        result = Screen1.thequintInit();
         break;
       case 183:
-        result = Screen1.lambda121();
+        result = Screen1.thequintInitFallback();
         break;
       case 184:
         result = $main.thequint$Click();
         break;
       case 185:
-        result = Screen1.lambda122();
+        result = Screen1.upukliveInit();
         break;
       case 186:
-        result = Screen1.lambda123();
+        result = Screen1.upukliveInitFallback();
         break;
       case 187:
         result = $main.upuklive$Click();
         break;
       case 188:
-        result = Screen1.lambda124();
+        result = Screen1.news18hindiInit();
         break;
       case 189:
-        result = Screen1.lambda125();
+        result = Screen1.news18hindiInitFallback();
         break;
       case 190:
         result = $main.news18hindi$Click();
         break;
       case 191:
-        result = Screen1.lambda126();
+        result = Screen1.dynamitenewsInit();
         break;
       case 192:
-        result = Screen1.lambda127();
+        result = Screen1.dynamitenewsInitFallback();
         break;
       case 193:
         result = $main.dynamitenews$Click();
         break;
       case 194:
-        result = Screen1.lambda128();
+        result = Screen1.saveraInit();
         break;
       case 195:
-        result = Screen1.lambda129();
+        result = Screen1.saveraInitFallback();
         break;
       case 196:
         result = $main.savera$Click();
         break;
       case 197:
-        result = Screen1.lambda130();
+        result = Screen1.label10Init();
         break;
       case 198:
-        result = Screen1.lambda131();
+        result = Screen1.label10InitFallback();
         break;
       case 199:
-        result = Screen1.lambda132();
+        result = Screen1.verticalArrangement4Init();
         break;
       case 200:
-        result = Screen1.lambda133();
+        result = Screen1.verticalArrangement4InitFallback();
         break;
       case 201:
-        result = Screen1.lambda134();
+        result = Screen1.pnjkesriInit();
         break;
       case 202:
-        result = Screen1.lambda135();
+        result = Screen1.pnjkesriInitFallback();
         break;
       case 203:
         result = $main.pnjkesri$LongClick();
@@ -1037,10 +1037,10 @@ public class Screen1$frame extends ModuleBody
         result = $main.pnjkesri$Click();
         break;
       case 205:
-        result = Screen1.lambda136();
+        result = Screen1.bhaskarbtnInit();
         break;
       case 206:
-        result = Screen1.lambda137();
+        result = Screen1.bhaskarbtnInitFallback();
         break;
       case 207:
         result = $main.bhaskarbtn$Click();
@@ -1049,313 +1049,313 @@ public class Screen1$frame extends ModuleBody
         result = $main.bhaskarbtn$LongClick();
         break;
       case 209:
-        result = Screen1.lambda138();
+        result = Screen1.aajtakInit();
         break;
       case 210:
-        result = Screen1.lambda139();
+        result = Screen1.aajtakInitFallback();
         break;
       case 211:
         result = $main.aajtak$Click();
         break;
       case 212:
-        result = Screen1.lambda140();
+        result = Screen1.zeenewsInit();
         break;
       case 213:
-        result = Screen1.lambda141();
+        result = Screen1.zeenewsInitFallback();
         break;
       case 214:
         result = $main.zeenews$Click();
         break;
       case 215:
-        result = Screen1.lambda142();
+        result = Screen1.jansattaInit();
         break;
       case 216:
-        result = Screen1.lambda143();
+        result = Screen1.jansattaInitFallback();
         break;
       case 217:
         result = $main.jansatta$Click();
         break;
       case 218:
-        result = Screen1.lambda144();
+        result = Screen1.navjeevanInit();
         break;
       case 219:
-        result = Screen1.lambda145();
+        result = Screen1.navjeevanInitFallback();
         break;
       case 220:
         result = $main.navjeevan$Click();
         break;
       case 221:
-        result = Screen1.lambda146();
+        result = Screen1.satyagrahInit();
         break;
       case 222:
-        result = Screen1.lambda147();
+        result = Screen1.satyagrahInitFallback();
         break;
       case 223:
         result = $main.satyagrah$Click();
         break;
       case 224:
-        result = Screen1.lambda148();
+        result = Screen1.siasat_hindiInit();
         break;
       case 225:
-        result = Screen1.lambda149();
+        result = Screen1.siasat_hindiInitFallback();
         break;
       case 226:
         result = $main.siasat_hindi$Click();
         break;
       case 227:
-        result = Screen1.lambda150();
+        result = Screen1.oneindiaInit();
         break;
       case 228:
-        result = Screen1.lambda151();
+        result = Screen1.oneindiaInitFallback();
         break;
       case 229:
         result = $main.oneindia$Click();
         break;
       case 230:
-        result = Screen1.lambda152();
+        result = Screen1.bharatdailynewsInit();
         break;
       case 231:
-        result = Screen1.lambda153();
+        result = Screen1.bharatdailynewsInitFallback();
         break;
       case 232:
         result = $main.bharatdailynews$Click();
         break;
       case 233:
-        result = Screen1.lambda154();
+        result = Screen1.saharaInit();
         break;
       case 234:
-        result = Screen1.lambda155();
+        result = Screen1.saharaInitFallback();
         break;
       case 235:
         result = $main.sahara$Click();
         break;
       case 236:
-        result = Screen1.lambda156();
+        result = Screen1.googlenewsInit();
         break;
       case 237:
-        result = Screen1.lambda157();
+        result = Screen1.googlenewsInitFallback();
         break;
       case 238:
         result = $main.googlenews$Click();
         break;
       case 239:
-        result = Screen1.lambda158();
+        result = Screen1.navjyotiInit();
         break;
       case 240:
-        result = Screen1.lambda159();
+        result = Screen1.navjyotiInitFallback();
         break;
       case 241:
         result = $main.navjyoti$Click();
         break;
       case 242:
-        result = Screen1.lambda160();
+        result = Screen1.ranchiexpressInit();
         break;
       case 243:
-        result = Screen1.lambda161();
+        result = Screen1.ranchiexpressInitFallback();
         break;
       case 244:
         result = $main.ranchiexpress$Click();
         break;
       case 245:
-        result = Screen1.lambda162();
+        result = Screen1.swatantrawartaInit();
         break;
       case 246:
-        result = Screen1.lambda163();
+        result = Screen1.swatantrawartaInitFallback();
         break;
       case 247:
         result = $main.swatantrawarta$Click();
         break;
       case 248:
-        result = Screen1.lambda164();
+        result = Screen1.englishInit();
         break;
       case 249:
-        result = Screen1.lambda165();
+        result = Screen1.englishInitFallback();
         break;
       case 250:
-        result = Screen1.lambda166();
+        result = Screen1.label11Init();
         break;
       case 251:
-        result = Screen1.lambda167();
+        result = Screen1.label11InitFallback();
         break;
       case 252:
-        result = Screen1.lambda168();
+        result = Screen1.label12Init();
         break;
       case 253:
-        result = Screen1.lambda169();
+        result = Screen1.label12InitFallback();
         break;
       case 254:
-        result = Screen1.lambda170();
+        result = Screen1.horizontalArrangement6Init();
         break;
       case 255:
-        result = Screen1.lambda171();
+        result = Screen1.horizontalArrangement6InitFallback();
         break;
       case 256:
-        result = Screen1.lambda172();
+        result = Screen1.verticalArrangement5Init();
         break;
       case 257:
-        result = Screen1.lambda173();
+        result = Screen1.verticalArrangement5InitFallback();
         break;
       case 258:
-        result = Screen1.lambda174();
+        result = Screen1.timesofindidiaInit();
         break;
       case 259:
-        result = Screen1.lambda175();
+        result = Screen1.timesofindidiaInitFallback();
         break;
       case 260:
         result = $main.timesofindidia$Click();
         break;
       case 261:
-        result = Screen1.lambda176();
+        result = Screen1.ndtvInit();
         break;
       case 262:
-        result = Screen1.lambda177();
+        result = Screen1.ndtvInitFallback();
         break;
       case 263:
         result = $main.ndtv$Click();
         break;
       case 264:
-        result = Screen1.lambda178();
+        result = Screen1.hindustantimesInit();
         break;
       case 265:
-        result = Screen1.lambda179();
+        result = Screen1.hindustantimesInitFallback();
         break;
       case 266:
         result = $main.hindustantimes$Click();
         break;
       case 267:
-        result = Screen1.lambda180();
+        result = Screen1.telegraphInit();
         break;
       case 268:
-        result = Screen1.lambda181();
+        result = Screen1.telegraphInitFallback();
         break;
       case 269:
         result = $main.telegraph$Click();
         break;
       case 270:
-        result = Screen1.lambda182();
+        result = Screen1.chronicalInit();
         break;
       case 271:
-        result = Screen1.lambda183();
+        result = Screen1.chronicalInitFallback();
         break;
       case 272:
         result = $main.chronical$Click();
         break;
       case 273:
-        result = Screen1.lambda184();
+        result = Screen1.bbcengInit();
         break;
       case 274:
-        result = Screen1.lambda185();
+        result = Screen1.bbcengInitFallback();
         break;
       case 275:
         result = $main.bbceng$Click();
         break;
       case 276:
-        result = Screen1.lambda186();
+        result = Screen1.deccanheraldInit();
         break;
       case 277:
-        result = Screen1.lambda187();
+        result = Screen1.deccanheraldInitFallback();
         break;
       case 278:
         result = $main.deccanherald$Click();
         break;
       case 279:
-        result = Screen1.lambda188();
+        result = Screen1.verticalArrangement6Init();
         break;
       case 280:
-        result = Screen1.lambda189();
+        result = Screen1.verticalArrangement6InitFallback();
         break;
       case 281:
-        result = Screen1.lambda190();
+        result = Screen1.thehinduInit();
         break;
       case 282:
-        result = Screen1.lambda191();
+        result = Screen1.thehinduInitFallback();
         break;
       case 283:
         result = $main.thehindu$Click();
         break;
       case 284:
-        result = Screen1.lambda192();
+        result = Screen1.pioneerInit();
         break;
       case 285:
-        result = Screen1.lambda193();
+        result = Screen1.pioneerInitFallback();
         break;
       case 286:
         result = $main.pioneer$Click();
         break;
       case 287:
-        result = Screen1.lambda194();
+        result = Screen1.dnaInit();
         break;
       case 288:
-        result = Screen1.lambda195();
+        result = Screen1.dnaInitFallback();
         break;
       case 289:
         result = $main.dna$Click();
         break;
       case 290:
-        result = Screen1.lambda196();
+        result = Screen1.statesmanInit();
         break;
       case 291:
-        result = Screen1.lambda197();
+        result = Screen1.statesmanInitFallback();
         break;
       case 292:
         result = $main.statesman$LongClick();
         break;
       case 293:
-        result = Screen1.lambda198();
+        result = Screen1.wireengInit();
         break;
       case 294:
-        result = Screen1.lambda199();
+        result = Screen1.wireengInitFallback();
         break;
       case 295:
         result = $main.wireeng$Click();
         break;
       case 296:
-        result = Screen1.lambda200();
+        result = Screen1.timesnowInit();
         break;
       case 297:
-        result = Screen1.lambda201();
+        result = Screen1.timesnowInitFallback();
         break;
       case 298:
         result = $main.timesnow$Click();
         break;
       case 299:
-        result = Screen1.lambda202();
+        result = Screen1.indianexpressInit();
         break;
       case 300:
-        result = Screen1.lambda203();
+        result = Screen1.indianexpressInitFallback();
         break;
       case 301:
         result = $main.indianexpress$Click();
         break;
       case 302:
-        result = Screen1.lambda204();
+        result = Screen1.horizontalArrangement7Init();
         break;
       case 303:
-        result = Screen1.lambda205();
+        result = Screen1.horizontalArrangement7InitFallback();
         break;
       case 304:
-        result = Screen1.lambda206();
+        result = Screen1.adMob1Init();
         break;
       case 305:
-        result = Screen1.lambda207();
+        result = Screen1.adMob1InitFallback();
         break;
       case 306:
         result = $main.AdMob1$AdLoaded();
         break;
       case 307:
-        result = Screen1.lambda208();
+        result = Screen1.clock1Init();
         break;
       case 308:
-        result = Screen1.lambda209();
+        result = Screen1.clock1InitFallback();
         break;
       case 309:
         result = $main.Clock1$Timer();
         break;
       case 310:
-        result = Screen1.lambda210();
+        result = Screen1.adMobInterstitial1Init();
         break;
       case 311:
-        result = Screen1.lambda211();
+        result = Screen1.adMobInterstitial1InitFallback();
         break;
       default:
         result = super.apply0(method);

@@ -542,7 +542,7 @@ public class Screen1 extends Form implements Runnable {
     afterCreationThunk = new ModuleMethod(frame, 17, null, 0);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -565,7 +565,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(screenInit(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(afterCreationThunk));
     }
@@ -800,7 +800,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The screen properties, set through the promise queued in run. They are webview's.
    */
-  static Object lambda3() throws Throwable {
+  static Object screenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "newsbu", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "All News News buzz", TEXT_TYPE);
@@ -1172,641 +1172,641 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable { return lambda5(); }
+  static Object horizontalArrangement1Init() throws Throwable { return horizontalArrangement1InitFallback(); }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, COLOR_BLUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable { return lambda7(); }
+  static Object label1Init() throws Throwable { return label1InitFallback(); }
 
-  static Object lambda7() throws Throwable {
+  static Object label1InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "All News News buzz", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, COLOR_WHITE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable { return lambda9(); }
+  static Object horizontalArrangement2Init() throws Throwable { return horizontalArrangement2InitFallback(); }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable { return lambda11(); }
+  static Object shareInit() throws Throwable { return shareInitFallback(); }
 
-  static Object lambda11() throws Throwable {
+  static Object shareInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHARE, TEXT, "Share", TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable { return lambda13(); }
+  static Object label2Init() throws Throwable { return label2InitFallback(); }
 
-  static Object lambda13() throws Throwable {
+  static Object label2InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable { return lambda15(); }
+  static Object closeInit() throws Throwable { return closeInitFallback(); }
 
-  static Object lambda15() throws Throwable {
+  static Object closeInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOSE, TEXT, "Close", TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable { return lambda17(); }
+  static Object horizontalArrangement3Init() throws Throwable { return horizontalArrangement3InitFallback(); }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement3InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable { return lambda19(); }
+  static Object label3Init() throws Throwable { return label3InitFallback(); }
 
-  static Object lambda19() throws Throwable {
+  static Object label3InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Language", TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable { return lambda21(); }
+  static Object label4Init() throws Throwable { return label4InitFallback(); }
 
-  static Object lambda21() throws Throwable {
+  static Object label4InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable { return lambda23(); }
+  static Object spinner1Init() throws Throwable { return spinner1InitFallback(); }
 
-  static Object lambda23() throws Throwable {
+  static Object spinner1InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPINNER1, ELEMENTS_FROM_STRING, "Urdu,Hindi,English", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPINNER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable { return lambda25(); }
+  static Object verticalScrollArrangement1Init() throws Throwable { return verticalScrollArrangement1InitFallback(); }
 
-  static Object lambda25() throws Throwable {
+  static Object verticalScrollArrangement1InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable { return lambda27(); }
+  static Object urduInit() throws Throwable { return urduInitFallback(); }
 
-  static Object lambda27() throws Throwable {
+  static Object urduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(URDU, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable { return lambda29(); }
+  static Object label5Init() throws Throwable { return label5InitFallback(); }
 
-  static Object lambda29() throws Throwable {
+  static Object label5InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "Urdu News", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable { return lambda31(); }
+  static Object label6Init() throws Throwable { return label6InitFallback(); }
 
-  static Object lambda31() throws Throwable {
+  static Object label6InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, BACKGROUND_COLOR, COLOR_BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL6, HEIGHT, RULE_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable { return lambda33(); }
+  static Object horizontalArrangement4Init() throws Throwable { return horizontalArrangement4InitFallback(); }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement4InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda34() throws Throwable { return lambda35(); }
+  static Object verticalArrangement1Init() throws Throwable { return verticalArrangement1InitFallback(); }
 
-  static Object lambda35() throws Throwable {
+  static Object verticalArrangement1InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable { return lambda37(); }
+  static Object inquilabInit() throws Throwable { return inquilabInitFallback(); }
 
-  static Object lambda37() throws Throwable {
+  static Object inquilabInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INQUILAB, TEXT, "Inquilab", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable { return lambda39(); }
+  static Object news18urduInit() throws Throwable { return news18urduInitFallback(); }
 
-  static Object lambda39() throws Throwable {
+  static Object news18urduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEWS18URDU, TEXT, "News18 Urdu", TEXT_TYPE);
   }
 
-  static Object lambda40() throws Throwable { return lambda41(); }
+  static Object dawnnewsInit() throws Throwable { return dawnnewsInitFallback(); }
 
-  static Object lambda41() throws Throwable {
+  static Object dawnnewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DAWNNEWS, TEXT, "Dawn News", TEXT_TYPE);
   }
 
-  static Object lambda42() throws Throwable { return lambda43(); }
+  static Object siasaturduInit() throws Throwable { return siasaturduInitFallback(); }
 
-  static Object lambda43() throws Throwable {
+  static Object siasaturduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SIASATURDU, TEXT, "Siasat Urdu", TEXT_TYPE);
   }
 
-  static Object lambda44() throws Throwable { return lambda45(); }
+  static Object urdutimesInit() throws Throwable { return urdutimesInitFallback(); }
 
-  static Object lambda45() throws Throwable {
+  static Object urdutimesInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(URDUTIMES, TEXT, "Urdu Times", TEXT_TYPE);
   }
 
-  static Object lambda46() throws Throwable { return lambda47(); }
+  static Object madarisnewsInit() throws Throwable { return madarisnewsInitFallback(); }
 
-  static Object lambda47() throws Throwable {
+  static Object madarisnewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MADARISNEWS, TEXT, "Madaris News", TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable { return lambda49(); }
+  static Object taseerurduInit() throws Throwable { return taseerurduInitFallback(); }
 
-  static Object lambda49() throws Throwable {
+  static Object taseerurduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TASEERURDU, TEXT, "Taseer Urdu", TEXT_TYPE);
   }
 
-  static Object lambda50() throws Throwable { return lambda51(); }
+  static Object aagurduInit() throws Throwable { return aagurduInitFallback(); }
 
-  static Object lambda51() throws Throwable {
+  static Object aagurduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AAGURDU, TEXT, "Aag", TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable { return lambda53(); }
+  static Object jamiaashrafiaInit() throws Throwable { return jamiaashrafiaInitFallback(); }
 
-  static Object lambda53() throws Throwable {
+  static Object jamiaashrafiaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(JAMIAASHRAFIA, TEXT, "Jamia Ashrafia", TEXT_TYPE);
   }
 
-  static Object lambda54() throws Throwable { return lambda55(); }
+  static Object jamiatulfalahInit() throws Throwable { return jamiatulfalahInitFallback(); }
 
-  static Object lambda55() throws Throwable {
+  static Object jamiatulfalahInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(JAMIATULFALAH, TEXT, "Jamiatul Falah", TEXT_TYPE);
   }
 
-  static Object lambda56() throws Throwable { return lambda57(); }
+  static Object label7Init() throws Throwable { return label7InitFallback(); }
 
-  static Object lambda57() throws Throwable {
+  static Object label7InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7, HEIGHT, GAP_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable { return lambda59(); }
+  static Object markazInit() throws Throwable { return markazInitFallback(); }
 
-  static Object lambda59() throws Throwable {
+  static Object markazInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MARKAZ, TEXT, "Markaz", TEXT_TYPE);
   }
 
-  static Object lambda60() throws Throwable { return lambda61(); }
+  static Object salfiaInit() throws Throwable { return salfiaInitFallback(); }
 
-  static Object lambda61() throws Throwable {
+  static Object salfiaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SALFIA, TEXT, "Jamia Salafia", TEXT_TYPE);
   }
 
-  static Object lambda62() throws Throwable { return lambda63(); }
+  static Object nadwaInit() throws Throwable { return nadwaInitFallback(); }
 
-  static Object lambda63() throws Throwable {
+  static Object nadwaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NADWA, TEXT, "Nadwatul Ulama", TEXT_TYPE);
   }
 
-  static Object lambda64() throws Throwable { return lambda65(); }
+  static Object label8Init() throws Throwable { return label8InitFallback(); }
 
-  static Object lambda65() throws Throwable {
+  static Object label8InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable { return lambda67(); }
+  static Object verticalArrangement2Init() throws Throwable { return verticalArrangement2InitFallback(); }
 
-  static Object lambda67() throws Throwable {
+  static Object verticalArrangement2InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda68() throws Throwable { return lambda69(); }
+  static Object urdutimesmumbaiInit() throws Throwable { return urdutimesmumbaiInitFallback(); }
 
-  static Object lambda69() throws Throwable {
+  static Object urdutimesmumbaiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(URDUTIMESMUMBAI, TEXT, "Urdu Times Mumbai", TEXT_TYPE);
   }
 
-  static Object lambda70() throws Throwable { return lambda71(); }
+  static Object bbcurduInit() throws Throwable { return bbcurduInitFallback(); }
 
-  static Object lambda71() throws Throwable {
+  static Object bbcurduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BBCURDU, TEXT, "BBC Urdu", TEXT_TYPE);
   }
 
-  static Object lambda72() throws Throwable { return lambda73(); }
+  static Object thewireurduInit() throws Throwable { return thewireurduInitFallback(); }
 
-  static Object lambda73() throws Throwable {
+  static Object thewireurduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(THEWIREURDU, TEXT, "The Wire Urdu", TEXT_TYPE);
   }
 
-  static Object lambda74() throws Throwable { return lambda75(); }
+  static Object ann_newsInit() throws Throwable { return ann_newsInitFallback(); }
 
-  static Object lambda75() throws Throwable {
+  static Object ann_newsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ANN_NEWS, TEXT, "ANN News", TEXT_TYPE);
   }
 
-  static Object lambda76() throws Throwable { return lambda77(); }
+  static Object munsifdailyInit() throws Throwable { return munsifdailyInitFallback(); }
 
-  static Object lambda77() throws Throwable {
+  static Object munsifdailyInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MUNSIFDAILY, TEXT, "Munsif Daily", TEXT_TYPE);
   }
 
-  static Object lambda78() throws Throwable { return lambda79(); }
+  static Object etemadInit() throws Throwable { return etemadInitFallback(); }
 
-  static Object lambda79() throws Throwable {
+  static Object etemadInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ETEMAD, TEXT, "Etemaad", TEXT_TYPE);
   }
 
-  static Object lambda80() throws Throwable { return lambda81(); }
+  static Object asiatimesInit() throws Throwable { return asiatimesInitFallback(); }
 
-  static Object lambda81() throws Throwable {
+  static Object asiatimesInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ASIATIMES, TEXT, "Asia Times Urdu", TEXT_TYPE);
   }
 
-  static Object lambda82() throws Throwable { return lambda83(); }
+  static Object roznamasaharaInit() throws Throwable { return roznamasaharaInitFallback(); }
 
-  static Object lambda83() throws Throwable {
+  static Object roznamasaharaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ROZNAMASAHARA, TEXT, "Roznama Sahara", TEXT_TYPE);
   }
 
-  static Object lambda84() throws Throwable { return lambda85(); }
+  static Object qaumuawazInit() throws Throwable { return qaumuawazInitFallback(); }
 
-  static Object lambda85() throws Throwable {
+  static Object qaumuawazInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(QAUMUAWAZ, TEXT, "Qaumi Awaz", TEXT_TYPE);
   }
 
-  static Object lambda86() throws Throwable { return lambda87(); }
+  static Object deobandInit() throws Throwable { return deobandInitFallback(); }
 
-  static Object lambda87() throws Throwable {
+  static Object deobandInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DEOBAND, TEXT, "Darul Uloom Deoband", TEXT_TYPE);
   }
 
-  static Object lambda88() throws Throwable { return lambda89(); }
+  static Object baseeratonlineInit() throws Throwable { return baseeratonlineInitFallback(); }
 
-  static Object lambda89() throws Throwable {
+  static Object baseeratonlineInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BASEERATONLINE, TEXT, "Baseerat Online", TEXT_TYPE);
   }
 
-  static Object lambda90() throws Throwable { return lambda91(); }
+  static Object mazameenInit() throws Throwable { return mazameenInitFallback(); }
 
-  static Object lambda91() throws Throwable {
+  static Object mazameenInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(MAZAMEEN, TEXT, "Mazameen", TEXT_TYPE);
   }
 
-  static Object lambda92() throws Throwable { return lambda93(); }
+  static Object hindiInit() throws Throwable { return hindiInitFallback(); }
 
-  static Object lambda93() throws Throwable {
+  static Object hindiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HINDI, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda94() throws Throwable { return lambda95(); }
+  static Object label9Init() throws Throwable { return label9InitFallback(); }
 
-  static Object lambda95() throws Throwable {
+  static Object label9InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "Hindi News", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda96() throws Throwable { return lambda97(); }
+  static Object horizontalArrangement5Init() throws Throwable { return horizontalArrangement5InitFallback(); }
 
-  static Object lambda97() throws Throwable {
+  static Object horizontalArrangement5InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda98() throws Throwable { return lambda99(); }
+  static Object verticalArrangement3Init() throws Throwable { return verticalArrangement3InitFallback(); }
 
-  static Object lambda99() throws Throwable {
+  static Object verticalArrangement3InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda100() throws Throwable { return lambda101(); }
+  static Object amarujalaInit() throws Throwable { return amarujalaInitFallback(); }
 
-  static Object lambda101() throws Throwable {
+  static Object amarujalaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AMARUJALA, TEXT, "Amar Ujala", TEXT_TYPE);
   }
 
-  static Object lambda102() throws Throwable { return lambda103(); }
+  static Object hindustanInit() throws Throwable { return hindustanInitFallback(); }
 
-  static Object lambda103() throws Throwable {
+  static Object hindustanInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HINDUSTAN, TEXT, "Hindustan", TEXT_TYPE);
   }
 
-  static Object lambda104() throws Throwable { return lambda105(); }
+  static Object haribhoomiInit() throws Throwable { return haribhoomiInitFallback(); }
 
-  static Object lambda105() throws Throwable {
+  static Object haribhoomiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HARIBHOOMI, TEXT, "Haribhoomi", TEXT_TYPE);
   }
 
-  static Object lambda106() throws Throwable { return lambda107(); }
+  static Object deshbandhuInit() throws Throwable { return deshbandhuInitFallback(); }
 
-  static Object lambda107() throws Throwable {
+  static Object deshbandhuInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DESHBANDHU, TEXT, "Deshbandhu", TEXT_TYPE);
   }
 
-  static Object lambda108() throws Throwable { return lambda109(); }
+  static Object ndtvbtnInit() throws Throwable { return ndtvbtnInitFallback(); }
 
-  static Object lambda109() throws Throwable {
+  static Object ndtvbtnInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NDTVBTN, TEXT, "NDTV India", TEXT_TYPE);
   }
 
-  static Object lambda110() throws Throwable { return lambda111(); }
+  static Object jagranInit() throws Throwable { return jagranInitFallback(); }
 
-  static Object lambda111() throws Throwable {
+  static Object jagranInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(JAGRAN, TEXT, "Dainik Jagran", TEXT_TYPE);
   }
 
-  static Object lambda112() throws Throwable { return lambda113(); }
+  static Object wirebtnInit() throws Throwable { return wirebtnInitFallback(); }
 
-  static Object lambda113() throws Throwable {
+  static Object wirebtnInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WIREBTN, TEXT, "The Wire Hindi", TEXT_TYPE);
   }
 
-  static Object lambda114() throws Throwable { return lambda115(); }
+  static Object nbtbtnInit() throws Throwable { return nbtbtnInitFallback(); }
 
-  static Object lambda115() throws Throwable {
+  static Object nbtbtnInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NBTBTN, TEXT, "Navbharat Times", TEXT_TYPE);
   }
 
-  static Object lambda116() throws Throwable { return lambda117(); }
+  static Object bbchindobtnInit() throws Throwable { return bbchindobtnInitFallback(); }
 
-  static Object lambda117() throws Throwable {
+  static Object bbchindobtnInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BBCHINDOBTN, TEXT, "BBC Hindi", TEXT_TYPE);
   }
 
-  static Object lambda118() throws Throwable { return lambda119(); }
+  static Object abpnewsInit() throws Throwable { return abpnewsInitFallback(); }
 
-  static Object lambda119() throws Throwable {
+  static Object abpnewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ABPNEWS, TEXT, "ABP News", TEXT_TYPE);
   }
 
-  static Object lambda120() throws Throwable { return lambda121(); }
+  static Object thequintInit() throws Throwable { return thequintInitFallback(); }
 
-  static Object lambda121() throws Throwable {
+  static Object thequintInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(THEQUINT, TEXT, "The Quint Hindi", TEXT_TYPE);
   }
 
-  static Object lambda122() throws Throwable { return lambda123(); }
+  static Object upukliveInit() throws Throwable { return upukliveInitFallback(); }
 
-  static Object lambda123() throws Throwable {
+  static Object upukliveInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(UPUKLIVE, TEXT, "UP UK Live", TEXT_TYPE);
   }
 
-  static Object lambda124() throws Throwable { return lambda125(); }
+  static Object news18hindiInit() throws Throwable { return news18hindiInitFallback(); }
 
-  static Object lambda125() throws Throwable {
+  static Object news18hindiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEWS18HINDI, TEXT, "News18 Hindi", TEXT_TYPE);
   }
 
-  static Object lambda126() throws Throwable { return lambda127(); }
+  static Object dynamitenewsInit() throws Throwable { return dynamitenewsInitFallback(); }
 
-  static Object lambda127() throws Throwable {
+  static Object dynamitenewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DYNAMITENEWS, TEXT, "Dynamite News", TEXT_TYPE);
   }
 
-  static Object lambda128() throws Throwable { return lambda129(); }
+  static Object saveraInit() throws Throwable { return saveraInitFallback(); }
 
-  static Object lambda129() throws Throwable {
+  static Object saveraInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SAVERA, TEXT, "Dainik Savera", TEXT_TYPE);
   }
 
-  static Object lambda130() throws Throwable { return lambda131(); }
+  static Object label10Init() throws Throwable { return label10InitFallback(); }
 
-  static Object lambda131() throws Throwable {
+  static Object label10InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL10, WIDTH, SPACER_WIDTH, NUMBER_TYPE);
   }
 
-  static Object lambda132() throws Throwable { return lambda133(); }
+  static Object verticalArrangement4Init() throws Throwable { return verticalArrangement4InitFallback(); }
 
-  static Object lambda133() throws Throwable {
+  static Object verticalArrangement4InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda134() throws Throwable { return lambda135(); }
+  static Object pnjkesriInit() throws Throwable { return pnjkesriInitFallback(); }
 
-  static Object lambda135() throws Throwable {
+  static Object pnjkesriInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PNJKESRI, TEXT, "Punjab Kesari", TEXT_TYPE);
   }
 
-  static Object lambda136() throws Throwable { return lambda137(); }
+  static Object bhaskarbtnInit() throws Throwable { return bhaskarbtnInitFallback(); }
 
-  static Object lambda137() throws Throwable {
+  static Object bhaskarbtnInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BHASKARBTN, TEXT, "Dainik Bhaskar", TEXT_TYPE);
   }
 
-  static Object lambda138() throws Throwable { return lambda139(); }
+  static Object aajtakInit() throws Throwable { return aajtakInitFallback(); }
 
-  static Object lambda139() throws Throwable {
+  static Object aajtakInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AAJTAK, TEXT, "Aaj Tak", TEXT_TYPE);
   }
 
-  static Object lambda140() throws Throwable { return lambda141(); }
+  static Object zeenewsInit() throws Throwable { return zeenewsInitFallback(); }
 
-  static Object lambda141() throws Throwable {
+  static Object zeenewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ZEENEWS, TEXT, "Zee News", TEXT_TYPE);
   }
 
-  static Object lambda142() throws Throwable { return lambda143(); }
+  static Object jansattaInit() throws Throwable { return jansattaInitFallback(); }
 
-  static Object lambda143() throws Throwable {
+  static Object jansattaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(JANSATTA, TEXT, "Jansatta", TEXT_TYPE);
   }
 
-  static Object lambda144() throws Throwable { return lambda145(); }
+  static Object navjeevanInit() throws Throwable { return navjeevanInitFallback(); }
 
-  static Object lambda145() throws Throwable {
+  static Object navjeevanInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NAVJEEVAN, TEXT, "Navjivan", TEXT_TYPE);
   }
 
-  static Object lambda146() throws Throwable { return lambda147(); }
+  static Object satyagrahInit() throws Throwable { return satyagrahInitFallback(); }
 
-  static Object lambda147() throws Throwable {
+  static Object satyagrahInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SATYAGRAH, TEXT, "Satyagrah", TEXT_TYPE);
   }
 
-  static Object lambda148() throws Throwable { return lambda149(); }
+  static Object siasat_hindiInit() throws Throwable { return siasat_hindiInitFallback(); }
 
-  static Object lambda149() throws Throwable {
+  static Object siasat_hindiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SIASAT_HINDI, TEXT, "Siasat Hindi", TEXT_TYPE);
   }
 
-  static Object lambda150() throws Throwable { return lambda151(); }
+  static Object oneindiaInit() throws Throwable { return oneindiaInitFallback(); }
 
-  static Object lambda151() throws Throwable {
+  static Object oneindiaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ONEINDIA, TEXT, "Oneindia Hindi", TEXT_TYPE);
   }
 
-  static Object lambda152() throws Throwable { return lambda153(); }
+  static Object bharatdailynewsInit() throws Throwable { return bharatdailynewsInitFallback(); }
 
-  static Object lambda153() throws Throwable {
+  static Object bharatdailynewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BHARATDAILYNEWS, TEXT, "Bharat Daily News", TEXT_TYPE);
   }
 
-  static Object lambda154() throws Throwable { return lambda155(); }
+  static Object saharaInit() throws Throwable { return saharaInitFallback(); }
 
-  static Object lambda155() throws Throwable {
+  static Object saharaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SAHARA, TEXT, "Rashtriya Sahara", TEXT_TYPE);
   }
 
-  static Object lambda156() throws Throwable { return lambda157(); }
+  static Object googlenewsInit() throws Throwable { return googlenewsInitFallback(); }
 
-  static Object lambda157() throws Throwable {
+  static Object googlenewsInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(GOOGLENEWS, TEXT, "Google News", TEXT_TYPE);
   }
 
-  static Object lambda158() throws Throwable { return lambda159(); }
+  static Object navjyotiInit() throws Throwable { return navjyotiInitFallback(); }
 
-  static Object lambda159() throws Throwable {
+  static Object navjyotiInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NAVJYOTI, TEXT, "Dainik Navajyoti", TEXT_TYPE);
   }
 
-  static Object lambda160() throws Throwable { return lambda161(); }
+  static Object ranchiexpressInit() throws Throwable { return ranchiexpressInitFallback(); }
 
-  static Object lambda161() throws Throwable {
+  static Object ranchiexpressInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(RANCHIEXPRESS, TEXT, "Ranchi Express", TEXT_TYPE);
   }
 
-  static Object lambda162() throws Throwable { return lambda163(); }
+  static Object swatantrawartaInit() throws Throwable { return swatantrawartaInitFallback(); }
 
-  static Object lambda163() throws Throwable {
+  static Object swatantrawartaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SWATANTRAWARTA, TEXT, "Swatantra Varta", TEXT_TYPE);
   }
 
-  static Object lambda164() throws Throwable { return lambda165(); }
+  static Object englishInit() throws Throwable { return englishInitFallback(); }
 
-  static Object lambda165() throws Throwable {
+  static Object englishInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ENGLISH, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda166() throws Throwable { return lambda167(); }
+  static Object label11Init() throws Throwable { return label11InitFallback(); }
 
-  static Object lambda167() throws Throwable {
+  static Object label11InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "English News", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL11, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda168() throws Throwable { return lambda169(); }
+  static Object label12Init() throws Throwable { return label12InitFallback(); }
 
-  static Object lambda169() throws Throwable {
+  static Object label12InitFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12, BACKGROUND_COLOR, COLOR_BLUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL12, HEIGHT, RULE_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL12, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda170() throws Throwable { return lambda171(); }
+  static Object horizontalArrangement6Init() throws Throwable { return horizontalArrangement6InitFallback(); }
 
-  static Object lambda171() throws Throwable {
+  static Object horizontalArrangement6InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda172() throws Throwable { return lambda173(); }
+  static Object verticalArrangement5Init() throws Throwable { return verticalArrangement5InitFallback(); }
 
-  static Object lambda173() throws Throwable {
+  static Object verticalArrangement5InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda174() throws Throwable { return lambda175(); }
+  static Object timesofindidiaInit() throws Throwable { return timesofindidiaInitFallback(); }
 
-  static Object lambda175() throws Throwable {
+  static Object timesofindidiaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TIMESOFINDIDIA, TEXT, "Times of India", TEXT_TYPE);
   }
 
-  static Object lambda176() throws Throwable { return lambda177(); }
+  static Object ndtvInit() throws Throwable { return ndtvInitFallback(); }
 
-  static Object lambda177() throws Throwable {
+  static Object ndtvInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NDTV, TEXT, "NDTV", TEXT_TYPE);
   }
 
-  static Object lambda178() throws Throwable { return lambda179(); }
+  static Object hindustantimesInit() throws Throwable { return hindustantimesInitFallback(); }
 
-  static Object lambda179() throws Throwable {
+  static Object hindustantimesInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HINDUSTANTIMES, TEXT, "Hindustan Times", TEXT_TYPE);
   }
 
-  static Object lambda180() throws Throwable { return lambda181(); }
+  static Object telegraphInit() throws Throwable { return telegraphInitFallback(); }
 
-  static Object lambda181() throws Throwable {
+  static Object telegraphInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TELEGRAPH, TEXT, "The Telegraph", TEXT_TYPE);
   }
 
-  static Object lambda182() throws Throwable { return lambda183(); }
+  static Object chronicalInit() throws Throwable { return chronicalInitFallback(); }
 
-  static Object lambda183() throws Throwable {
+  static Object chronicalInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CHRONICAL, TEXT, "Deccan Chronicle", TEXT_TYPE);
   }
 
-  static Object lambda184() throws Throwable { return lambda185(); }
+  static Object bbcengInit() throws Throwable { return bbcengInitFallback(); }
 
-  static Object lambda185() throws Throwable {
+  static Object bbcengInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BBCENG, TEXT, "BBC News", TEXT_TYPE);
   }
 
-  static Object lambda186() throws Throwable { return lambda187(); }
+  static Object deccanheraldInit() throws Throwable { return deccanheraldInitFallback(); }
 
-  static Object lambda187() throws Throwable {
+  static Object deccanheraldInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DECCANHERALD, TEXT, "Deccan Herald", TEXT_TYPE);
   }
 
-  static Object lambda188() throws Throwable { return lambda189(); }
+  static Object verticalArrangement6Init() throws Throwable { return verticalArrangement6InitFallback(); }
 
-  static Object lambda189() throws Throwable {
+  static Object verticalArrangement6InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda190() throws Throwable { return lambda191(); }
+  static Object thehinduInit() throws Throwable { return thehinduInitFallback(); }
 
-  static Object lambda191() throws Throwable {
+  static Object thehinduInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(THEHINDU, TEXT, "The Hindu", TEXT_TYPE);
   }
 
-  static Object lambda192() throws Throwable { return lambda193(); }
+  static Object pioneerInit() throws Throwable { return pioneerInitFallback(); }
 
-  static Object lambda193() throws Throwable {
+  static Object pioneerInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PIONEER, TEXT, "The Pioneer", TEXT_TYPE);
   }
 
-  static Object lambda194() throws Throwable { return lambda195(); }
+  static Object dnaInit() throws Throwable { return dnaInitFallback(); }
 
-  static Object lambda195() throws Throwable {
+  static Object dnaInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(DNA, TEXT, "DNA", TEXT_TYPE);
   }
 
-  static Object lambda196() throws Throwable { return lambda197(); }
+  static Object statesmanInit() throws Throwable { return statesmanInitFallback(); }
 
-  static Object lambda197() throws Throwable {
+  static Object statesmanInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(STATESMAN, TEXT, "The Statesman", TEXT_TYPE);
   }
 
-  static Object lambda198() throws Throwable { return lambda199(); }
+  static Object wireengInit() throws Throwable { return wireengInitFallback(); }
 
-  static Object lambda199() throws Throwable {
+  static Object wireengInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WIREENG, TEXT, "The Wire", TEXT_TYPE);
   }
 
-  static Object lambda200() throws Throwable { return lambda201(); }
+  static Object timesnowInit() throws Throwable { return timesnowInitFallback(); }
 
-  static Object lambda201() throws Throwable {
+  static Object timesnowInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(TIMESNOW, TEXT, "Times Now", TEXT_TYPE);
   }
 
-  static Object lambda202() throws Throwable { return lambda203(); }
+  static Object indianexpressInit() throws Throwable { return indianexpressInitFallback(); }
 
-  static Object lambda203() throws Throwable {
+  static Object indianexpressInitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(INDIANEXPRESS, TEXT, "Indian Express", TEXT_TYPE);
   }
 
-  static Object lambda204() throws Throwable { return lambda205(); }
+  static Object horizontalArrangement7Init() throws Throwable { return horizontalArrangement7InitFallback(); }
 
-  static Object lambda205() throws Throwable {
+  static Object horizontalArrangement7InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object lambda206() throws Throwable { return lambda207(); }
+  static Object adMob1Init() throws Throwable { return adMob1InitFallback(); }
 
-  static Object lambda207() throws Throwable {
+  static Object adMob1InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object lambda208() throws Throwable { return lambda209(); }
+  static Object clock1Init() throws Throwable { return clock1InitFallback(); }
 
-  static Object lambda209() throws Throwable {
+  static Object clock1InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, CLOCK1_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object lambda210() throws Throwable { return lambda211(); }
+  static Object adMobInterstitial1Init() throws Throwable { return adMobInterstitial1InitFallback(); }
 
-  static Object lambda211() throws Throwable {
+  static Object adMobInterstitial1InitFallback() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
   }
 
