@@ -18,16 +18,14 @@ public class webview$frame extends ModuleBody {
   webview form;
 
   @Override
-  public Object apply1(ModuleMethod vars, Object arg1) throws Throwable {
-    webview webview;
-    switch (vars.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1:
         this.form.androidLogForm(arg1);
         return Values.empty;
       // With one argument the lookup falls back to Boolean.FALSE. The two-argument form in apply2
       // takes an explicit default.
       case 3: {
-        webview = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -36,17 +34,16 @@ public class webview$frame extends ModuleBody {
           // failed the cast.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return webview.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        webview = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        return webview.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.form.addToFormDoAfterCreation(arg1);
@@ -60,15 +57,15 @@ public class webview$frame extends ModuleBody {
       case 33:
         return this.form.ExtendedWebViewer1$OnProgressChanged(arg1);
     }
-    return super.apply1(vars, arg1);
+    return super.apply1(method, arg1);
   }
 
   @Override
-  public int match1(ModuleMethod vars, Object arg1, CallContext cxt) {
-    switch (vars.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext cxt) {
+    switch (proc.selector) {
       case 1:
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 3:
@@ -77,76 +74,72 @@ public class webview$frame extends ModuleBody {
         if (!(arg1 instanceof Symbol))
           return -786431;
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 5:
         if (!(arg1 instanceof Symbol))
           return -786431;
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 10:
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 11:
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 12:
         if (!(arg1 instanceof Throwable))
           return -786431;
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
       case 33:
         cxt.value1 = arg1;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 1;
         return 0;
     }
-    return super.match1(vars, arg1, cxt);
+    return super.match1(proc, arg1, cxt);
   }
 
   @Override
-  public Object apply2(ModuleMethod vars, Object arg1, Object arg2) throws Throwable {
-    webview webview;
-    switch (vars.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 2: {
-        webview = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        webview.addToFormEnvironment(symbol, arg2);
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        webview = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return webview.lookupInFormEnvironment(symbol, arg2);
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        webview = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        webview.addToGlobalVarEnvironment(symbol, arg2);
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7:
@@ -158,18 +151,18 @@ public class webview$frame extends ModuleBody {
       case 14:
         return this.form.lookupHandler(arg1, arg2);
     }
-    return super.apply2(vars, arg1, arg2);
+    return super.apply2(method, arg1, arg2);
   }
 
   @Override
-  public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext cxt) {
-    switch (vars.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext cxt) {
+    switch (proc.selector) {
       case 2:
         if (!(arg1 instanceof Symbol))
           return -786431;
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
       case 3:
@@ -177,7 +170,7 @@ public class webview$frame extends ModuleBody {
           return -786431;
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
       case 6:
@@ -185,41 +178,39 @@ public class webview$frame extends ModuleBody {
           return -786431;
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
       case 7:
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
       case 9:
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
       case 14:
         cxt.value1 = arg1;
         cxt.value2 = arg2;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 2;
         return 0;
     }
-    return super.match2(vars, arg1, arg2, cxt);
+    return super.match2(proc, arg1, arg2, cxt);
   }
 
   @Override
-  public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    webview webview;
-    switch (vars.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       // Components are recorded in call order, and $define later creates them in that same order.
       case 8:
         this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13: {
-        webview = this.form;
         Component component;
         try {
           component = (Component)arg1;
@@ -244,21 +235,21 @@ public class webview$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        return webview.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
-    return super.apply4(vars, arg1, arg2, arg3, arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   @Override
-  public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext cxt) {
-    switch (vars.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext cxt) {
+    switch (proc.selector) {
       case 8:
         cxt.value1 = arg1;
         cxt.value2 = arg2;
         cxt.value3 = arg3;
         cxt.value4 = arg4;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 4;
         return 0;
       case 13:
@@ -274,16 +265,16 @@ public class webview$frame extends ModuleBody {
         if (!(arg4 instanceof Object[]))
           return -786428;
         cxt.value4 = arg4;
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 4;
         return 0;
     }
-    return super.match4(vars, arg1, arg2, arg3, arg4, cxt);
+    return super.match4(proc, arg1, arg2, arg3, arg4, cxt);
   }
 
   @Override
-  public Object apply0(ModuleMethod vars) throws Throwable {
-    switch (vars.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       // This is the thunk for *the-null-value*. It always yields null.
       case 15:
         return webview.nullValue();
@@ -337,129 +328,129 @@ public class webview$frame extends ModuleBody {
       case 40:
         return webview.clock2InitFallback();
     }
-    return super.apply0(vars);
+    return super.apply0(method);
   }
 
   @Override
-  public int match0(ModuleMethod vars, CallContext cxt) {
-    switch (vars.selector) {
+  public int match0(ModuleMethod proc, CallContext cxt) {
+    switch (proc.selector) {
       case 15:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 16:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 17:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 18:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 19:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 20:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 21:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 22:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 23:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 24:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 25:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 26:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 27:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 28:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 29:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 30:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 31:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 32:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 35:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 36:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 37:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 38:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 39:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
       case 40:
-        cxt.proc = vars;
+        cxt.proc = proc;
         cxt.pc = 0;
         return 0;
     }
-    return super.match0(vars, cxt);
+    return super.match0(proc, cxt);
   }
 
   @Override
-  public Object applyN(ModuleMethod vars, Object[] args) throws Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     // args must hold at least five elements. matchN below does not check the length.
-    if (vars.selector == 34)
+    if (method.selector == 34)
       return this.form.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
-    return super.applyN(vars, args);
+    return super.applyN(method, args);
   }
 
   @Override
-  public int matchN(ModuleMethod vars, Object[] args, CallContext cxt) {
+  public int matchN(ModuleMethod proc, Object[] args, CallContext cxt) {
     // Any array is accepted for this selector, and pc is always set to 5.
-    if (vars.selector == 34) {
+    if (proc.selector == 34) {
       cxt.values = args;
-      cxt.proc = vars;
+      cxt.proc = proc;
       cxt.pc = 5;
       return 0;
     }
-    return super.matchN(vars, args, cxt);
+    return super.matchN(proc, args, cxt);
   }
 }
