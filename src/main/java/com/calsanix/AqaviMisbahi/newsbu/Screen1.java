@@ -1915,35 +1915,35 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(FORM_NAME, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        Object event$Mninfo = ((Pair)rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair)rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object var$Mnval = ((Pair)rest).getCar();
-          addToGlobalVarEnvironment((Symbol)lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
+          Object varVal = ((Pair)rest).getCar();
+          addToGlobalVarEnvironment((Symbol)lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         }
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object component$Mninfo = ((Pair)rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
-          Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object init$Mnthunk = lists.cadddr.apply1(((Pair)rest).getCar());
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair)rest).getCar());
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)rest).getCar())));
         }
       } catch (YailRuntimeError exception) {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,17 +424,14 @@ public class webview extends Form implements Runnable {
    * throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] $args) throws Throwable {
-    LList symbols = LList.makeList($args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList($args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -797,9 +793,7 @@ public class webview extends Form implements Runnable {
    * The default is returned when the form environment is still null or when the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default_value) {
-    int isNull = (this.form$Mnenvironment == null) ? 1 : 0;
-    boolean hasEnvironment = ((isNull + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default_value;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default_value;
   }
 
   /**
@@ -890,8 +884,7 @@ public class webview extends Form implements Runnable {
    * built here from the component and event names.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -912,10 +905,10 @@ public class webview extends Form implements Runnable {
       // in the lookup in the creation loop. This must happen before that loop.
       addToFormEnvironment(FORM_NAME, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-        Object event$Mninfo = ((Pair)rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = ((Pair)rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
@@ -923,12 +916,12 @@ public class webview extends Form implements Runnable {
         // last after reversal. Its thunk returns null.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // Every addTo* method prepends, so each list is reversed to restore registration order.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object var$Mnval = ((Pair)rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object varVal = ((Pair)rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Forcing the queued promises runs screenInit in compiled mode. This happens after global
         // vars are bound and before any component exists.
@@ -939,41 +932,38 @@ public class webview extends Form implements Runnable {
         // constructed and bound, then every property thunk runs, then Initialize is called on
         // each. Every field and environment name therefore exists before any thunk runs, and
         // Initialize sees final property values.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // create every component and bind it to its field and form-environment name
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object component$Mninfo = ((Pair)rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment. That holds only because
           // containers are registered in run before their children and the list is read in
           // registration order. For example, HorizontalArrangement1 comes before Label1 and
           // Label2.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)containerName);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component is stored into the public field whose name equals the component symbol,
           // so each field name must match its registered name exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
         }
         // run the property-setting thunks
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as for Notifier1 and
           // ExtendedWebViewer1. Such components keep their default properties.
-          if (init$Mnthunk != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object component$Mninfo = ((Pair)rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          Object componentInfo = ((Pair)rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Initialize runs only after every component has had its properties set.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
